@@ -4,10 +4,11 @@ import android.app.Application;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.elteren.weather.radar.live.forecast.applovin.manager.AppOpenLovin;
+import com.elteren.weather.radar.live.forecast.utils.helpter.PreferencesHelper;
 
 /**
- * The process's start: initializes the ad SDK and registers the app-open ad before any activity
- * starts.
+ * The process's start: initializes the ad SDK, registers the app-open ad and opens the preferences
+ * before any activity starts.
  */
 public class WeatherApplication extends Application {
 
@@ -16,5 +17,6 @@ public class WeatherApplication extends Application {
         super.onCreate();
         AppLovinSdk.getInstance(this).initializeSdk();
         AppOpenLovin.getInstance().init(this);
+        PreferencesHelper.init(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.elteren.weather.radar.live.forecast.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,7 +13,7 @@ import com.elteren.weather.radar.live.forecast.databinding.ActivityMainBinding;
 
 /**
  * The main screen. It loads the interstitial that other screens show on leaving and keeps it in
- * AdCache.
+ * AdCache; its hourly card opens the hourly list of the first saved location.
  */
 public class MainActivity extends AppCompatActivity {
     /**
@@ -36,5 +37,6 @@ public class MainActivity extends AppCompatActivity {
                 AdCache.getInstance().setMaxInterstitialAd(ad);
             }
         });
+        binding.background.cardHourly.setOnClickListener(v -> startActivity(new Intent(this, HourlyListActivity.class)));
     }
 }
