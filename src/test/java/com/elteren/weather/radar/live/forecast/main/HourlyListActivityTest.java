@@ -12,8 +12,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.ads.MaxAdView;
@@ -157,14 +159,20 @@ public class HourlyListActivityTest {
     }
 
     /**
-     * Opens the list, stays the given seconds, and leaves through Back; true when that showed
-     * AdCache's interstitial.
+     * Opens the list, stays the given seconds, and leaves through the toolbar's back button; true
+     * when that showed AdCache's interstitial.
      */
     private boolean stayAndLeave(int seconds) {
         HourlyListActivity activity = startList("paris");
         MaxInterstitialAd ad = AdCache.getInstance().getMaxInterstitialAd();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        activity.onBackPressed();
+        Toolbar toolbar = activity.findViewById(R.id.activity_weather_hourly_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
         assertFalse(MainActivity.isStartAgain);
         boolean shown = !ad.isReady();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
