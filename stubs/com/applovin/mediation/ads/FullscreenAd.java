@@ -47,6 +47,13 @@ abstract class FullscreenAd {
         return loadedAd != null;
     }
 
+    /**
+     * Releases the ad: reports not yet delivered are dropped.
+     */
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
     void show() {
         MaxAd shown = loadedAd;
         loadedAd = null;

@@ -73,7 +73,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The location's hourly forecast, in time order.
+     * The location's hourly forecast, in time order; null when none is cached.
      */
     public Weather readWeather(Location location) {
         ArrayList<Hourly> hourlies = new ArrayList<>();
@@ -85,6 +85,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         cursor.getInt(2), cursor.getInt(3)));
             }
         }
-        return new Weather(hourlies);
+        return hourlies.isEmpty() ? null : new Weather(hourlies);
     }
 }

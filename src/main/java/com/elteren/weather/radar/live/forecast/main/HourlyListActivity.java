@@ -24,6 +24,7 @@ import com.elteren.weather.radar.live.forecast.weather_model.model.weather.Hourl
 import com.elteren.weather.radar.live.forecast.weather_model.model.weather.Weather;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 public class HourlyListActivity extends GeoActivity {
@@ -46,6 +47,10 @@ public class HourlyListActivity extends GeoActivity {
         adapter = new HourlyForecastAdapter(this);
         binding.hourlyList.setAdapter(adapter);
         binding.hourlyList.setLayoutManager(new LinearLayoutManager(this));
+        // With no saved location, or no weather cached for it, the list stays empty.
+        if (weather == null) {
+            return;
+        }
         // The cast requires the forecast list to be an ArrayList. Nulls go in at index 2 and then
         // 8, counted after the first insert, so at least 7 hourly entries are needed or add
         // throws.
@@ -114,10 +119,10 @@ public class HourlyListActivity extends GeoActivity {
     private void initData() {
         String strFormattedLocationId = getIntent().getStringExtra(
                 "FORMATTED_LOCATION_ID");
-        // A missing or empty id falls back to the first saved location, which requires at least
-        // one.
+        // A missing or empty id falls back to the first saved location, if there is one.
         if (TextUtils.isEmpty(strFormattedLocationId)) {
-            location = DatabaseHelper.getInstance(this).readLocationList().get(0);
+            List<Location> locations = DatabaseHelper.getInstance(this).readLocationList();
+            location = locations.isEmpty() ? null : locations.get(0);
         } else {
             location = DatabaseHelper.getInstance(this).readLocation(strFormattedLocationId);
         }

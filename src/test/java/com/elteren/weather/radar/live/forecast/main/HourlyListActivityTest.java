@@ -153,6 +153,16 @@ public class HourlyListActivityTest {
         assertEquals("01:00 20° 0%", rows(startList("")).get(0));
     }
 
+    @Test
+    public void missingLocationOrWeatherOpensAnEmptyList() {
+        assertTrue(rows(startList("unknown")).isEmpty());
+        SQLiteDatabase db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.delete("hourly", null, null);
+        assertTrue(rows(startList("paris")).isEmpty());
+        db.delete("location", null, null);
+        assertTrue(rows(startList(null)).isEmpty());
+    }
+
     private static void setCount(String count) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("KEY_COUNT", count).commit();

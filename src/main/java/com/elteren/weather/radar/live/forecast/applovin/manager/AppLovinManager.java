@@ -98,7 +98,7 @@ public class AppLovinManager {
     }
 
     private void loadNativeAd(Context context) {
-        MaxNativeAdView adView = createNativeAdView(context);
+        MaxNativeAdView adView = createNativeAdView(context, R.layout.custom_native_app_lovin);
         nativeAdLoader.loadAd(adView);
     }
 
@@ -132,13 +132,13 @@ public class AppLovinManager {
             }
         });
         // Each load gets a fresh view built by the binder; onNativeAdLoaded places that view.
-        nativeAdLoader.loadAd(createNativeAdView(context));
+        nativeAdLoader.loadAd(createNativeAdView(context, resLayout));
     }
 
-    private MaxNativeAdView createNativeAdView(Context context) {
-        // These ids must all exist in custom_native_app_lovin for the binder to map the ad's
-        // assets onto them.
-        MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(R.layout.custom_native_app_lovin)
+    private MaxNativeAdView createNativeAdView(Context context, int resLayout) {
+        // These ids must all exist in the layout, as in custom_native_app_lovin, for the binder
+        // to map the ad's assets onto them.
+        MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(resLayout)
                 .setTitleTextViewId(R.id.title_text_view)
                 .setBodyTextViewId(R.id.body_text_view)
                 .setAdvertiserTextViewId(R.id.advertiser_textView)

@@ -48,6 +48,13 @@ public class SplashActivity extends AppCompatActivity {
         startService(new Intent(this, ServiceCheck.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        // A destroyed ad calls back no more, so a recreated splash alone goes on to MainActivity.
+        openAd.destroy();
+        super.onDestroy();
+    }
+
     // Loads the AppLovin app-open ad, shows it once ready and continues to the main screen afterwards
     private void loadOpenAd() {
         openAd = new MaxAppOpenAd("YOUR_APPLOVIN_AD_UNIT_ID", this);
