@@ -58,10 +58,8 @@ public class AppLovinManager {
         try {
             MaxAdView adView = new MaxAdView(ads_placement, activity);
 
-            // getDimensionPixelSize returns pixels, which is what LayoutParams expects, despite
-            // the variable name.
-            int heightDp = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightDp);
+            int heightPx = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx);
             adView.setLayoutParams(layoutParams);
             adView.setListener(new MaxAdListener() {
                 @Override
