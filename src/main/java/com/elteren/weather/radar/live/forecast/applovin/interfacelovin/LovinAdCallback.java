@@ -22,7 +22,7 @@ public abstract class LovinAdCallback {
 
     public void onAdFailedToShowFullScreenContent(MaxError adError) {}
 
-    public void onAdFailedToLoad(MaxError i) {
+    public void onAdFailedToLoad(MaxError error) {
     }
 
     public void onAdClosed() {}

@@ -45,6 +45,6 @@ public abstract class MaxAdListener implements MaxAdViewAdListener, com.applovin
     public void adReceived(AppLovinAd appLovinAd) {}
 
     @Override
-    public void failedToReceiveAd(int i) {
+    public void failedToReceiveAd(int errorCode) {
     }
 }
